@@ -20,10 +20,9 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        _web = (WebView) this.findViewById(R.id.webview);
-        WebViewClient _wva = new WebViewClient();
+        _web = findViewById(R.id.webview);
         // Without a client, followed links would open in an external browser instead of here.
-        _web.setWebViewClient(_wva);
+        _web.setWebViewClient(new WebViewClient());
         WebSettings _wvs = _web.getSettings();
         _wvs.setLoadWithOverviewMode(true);
         _wvs.setUseWideViewPort(true);
