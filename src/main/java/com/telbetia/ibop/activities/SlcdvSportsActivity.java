@@ -13,22 +13,22 @@ import unnamed.hostdns;
 
 public class SlcdvSportsActivity extends Activity {
 
-    public WebView _web;
+    public WebView webView;
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        _web = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // Without a client, followed links would open in an external browser instead of here.
-        _web.setWebViewClient(new WebViewClient());
-        WebSettings _wvs = _web.getSettings();
-        _wvs.setLoadWithOverviewMode(true);
-        _wvs.setUseWideViewPort(true);
-        _wvs.setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings settings = webView.getSettings();
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setJavaScriptEnabled(true);
         // The page name is appended directly, so panelurl must end with a slash.
-        _web.loadUrl(hostdns.panelurl+"sports.php");
+        webView.loadUrl(hostdns.panelurl+"sports.php");
     }
 
 }

@@ -13,6 +13,6 @@ public class SlcdvSportsActivityTest {
     public void launcherStartsSportsPage() {
         SlcdvSportsActivity a = Robolectric.buildActivity(SlcdvSportsActivity.class).setup().get();
         assertEquals(a.getComponentName(), a.getPackageManager().getLaunchIntentForPackage(a.getPackageName()).getComponent());
-        assertEquals("https://panel.example/ibo005/api/sports.php", a._web.getUrl());
+        assertEquals("https://panel.example/ibo005/api/sports.php", a.webView.getUrl());
     }
 }
